@@ -27,6 +27,7 @@ public class Activity_Splash extends ActionBarActivity {
         Runnable runable = new Runnable() {
             @Override
             public void run() {
+                if (isFinishing()) return;
                 Intent i = new Intent(Activity_Splash.this,Activity_game.class);
                 startActivity(i);
                 // Closing the splash keeps Back on the game screen from returning here.
@@ -34,7 +35,7 @@ public class Activity_Splash extends ActionBarActivity {
             }
         };
         // Posts to a Handler tied to this thread's looper, so the switch runs on the UI thread
-        // after 1500 ms; nothing cancels it if the splash is left early.
+        // after 1500 ms; it does nothing if the splash was left early.
         handler.postDelayed(runable,1500);
     }
 }
