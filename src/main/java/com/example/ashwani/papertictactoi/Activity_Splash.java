@@ -12,6 +12,8 @@ public class Activity_Splash extends ActionBarActivity {
 
     ImageView logo;
     Animation zoomin;
+    Handler handler;
+    Runnable runable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,9 +24,9 @@ public class Activity_Splash extends ActionBarActivity {
         logo = (ImageView) findViewById(R.id.asLogo);
         zoomin = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.zoomin);
         logo.setAnimation(zoomin);
-        Handler handler = new Handler();
+        handler = new Handler();
         // Switch to the game screen and close the splash once the delay has passed
-        Runnable runable = new Runnable() {
+        runable = new Runnable() {
             @Override
             public void run() {
                 if (isFinishing()) return;
@@ -35,7 +37,19 @@ public class Activity_Splash extends ActionBarActivity {
             }
         };
         // Posts to a Handler tied to this thread's looper, so the switch runs on the UI thread
-        // after 1500 ms; it does nothing if the splash was left early.
+        // after 1500 ms; onStop cancels it, onRestart posts it again.
+        handler.postDelayed(runable,1500);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(runable);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
         handler.postDelayed(runable,1500);
     }
 }
